@@ -12,21 +12,22 @@ public class IsContinue{
 	public static boolean isContinue(String message)
 	{
 		Scanner sc = new Scanner(System.in);
-		System.out.print("[系统提示:"+message+"]\n 'N'退出系统，'Y'继续\n>>");
-		// Throws NoSuchElementException when the input stream is closed.
-		String input=sc.nextLine();
-		
-		if(input.equalsIgnoreCase("Y")){
-			return true;
+		// Asks again until Y or N is entered, in either case, reading from the same Scanner.
+		while(true)
+		{
+			System.out.print("[系统提示:"+message+"]\n 'N'退出系统，'Y'继续\n>>");
+			// Throws NoSuchElementException when the input stream is closed.
+			String input=sc.nextLine();
+			
+			if(input.equalsIgnoreCase("Y")){
+				return true;
+			}
+			if(input.equalsIgnoreCase("N")){
+				return false;
+			}
+			
+			System.out.println("错误：[输入不正确，请从新输入]\n");
 		}
-		if(input.equalsIgnoreCase("N")){
-			return false;
-		}
-		
-		System.out.println("错误：[输入不正确，请从新输入]\n");
-		// Asks again until Y or N is entered, in either case; each wrong answer adds a stack frame
-		// and a new Scanner.
-		return isContinue(message);
 		
 	}
 	
