@@ -24,8 +24,9 @@ public class IntStringToHexStringTest {
 	}
 
 	@Test
-	public void lowerCaseHexInput() throws Exception {
+	public void lowerCaseOrOddLengthHexInput() throws Exception {
 		assertEquals("FF01", IntStringToHexString.hexStringToHexString("ff01", 2));
+		assertEquals("0FFF", IntStringToHexString.hexStringToHexString("FFF", 2));
 	}
 
 	@Test

@@ -27,12 +27,15 @@ public class ByteArrayUtil {
 
 	/**
 	 * 将十六进制字符串转换为字节数组<br>
-	 * 每两位十六进制字符(大小写均可)为一个字节
+	 * 每两位十六进制字符(大小写均可)为一个字节，位数为奇数时前面补0
 	 * @param hexString 十六进制字符串
 	 * @return 字节数组
 	 */
 	public static byte[] hexString2Bytes(String hexString) {
 
+		if (hexString.length() % 2 != 0) {
+			hexString = "0" + hexString;
+		}
 		byte[] result = new byte[hexString.length() / 2];
 		for (int i = 0; i < result.length; i++) {
 
