@@ -378,13 +378,12 @@ public class DateTimeTools {
 		String yearStr="";
 		String monthStr="";
 		String dayStr="";
-		String tempStr = sourceTime;
 		
 		// sourceTime must follow yyyy-MM-dd and hold at least 10 characters, otherwise substring
 		// throws.
-		yearStr=tempStr.substring(0, 4);
-		monthStr=tempStr.substring(5, 7);
-		dayStr=tempStr.substring(8, 10);
+		yearStr=sourceTime.substring(0, 4);
+		monthStr=sourceTime.substring(5, 7);
+		dayStr=sourceTime.substring(8, 10);
 		result = yearStr + "年" + monthStr + "月"+ dayStr
 				+"日";
 
@@ -398,7 +397,6 @@ public class DateTimeTools {
 	public String getLongCNTime(String sourceTime) {
 
 		String result = "";
-        String tempStr=sourceTime;
 		// 临时字符串变量
 		String yearStr="";
 		String monthStr="";
@@ -408,12 +406,12 @@ public class DateTimeTools {
 		String secondStr="";
 		
 		// Fixed offsets need the yyyy-MM-dd HH:mm:ss layout and at least 19 characters.
-		yearStr=tempStr.substring(0, 4);
-		monthStr=tempStr.substring(5, 7);
-		dayStr=tempStr.substring(8, 10);
-		hourStr=tempStr.substring(11, 13);
-		minuteStr=tempStr.substring(14, 16);
-		secondStr=tempStr.substring(17, 19);
+		yearStr=sourceTime.substring(0, 4);
+		monthStr=sourceTime.substring(5, 7);
+		dayStr=sourceTime.substring(8, 10);
+		hourStr=sourceTime.substring(11, 13);
+		minuteStr=sourceTime.substring(14, 16);
+		secondStr=sourceTime.substring(17, 19);
 		
 		result = yearStr + "年" + monthStr + "月" + dayStr + "日"
 				+ " " + hourStr + "时" + minuteStr + "分" + secondStr + "秒";
@@ -428,7 +426,6 @@ public class DateTimeTools {
 	public String _getLongCNTime(String sourceTime) {
 
 		String result = "";
-        String tempStr=sourceTime;
 		
 		// 临时字符串变量
 		String yearStr="";
@@ -437,21 +434,21 @@ public class DateTimeTools {
 		String hourStr="";
 		String minuteStr="";
 		String secondStr="";
-		String minSecond="";
+		String millSecondStr="";
 		
-		yearStr=tempStr.substring(0, 4);
-		monthStr=tempStr.substring(5, 7);
-		dayStr=tempStr.substring(8, 10);
-		hourStr=tempStr.substring(11, 13);
-		minuteStr=tempStr.substring(14, 16);
-		secondStr=tempStr.substring(17, 19);
+		yearStr=sourceTime.substring(0, 4);
+		monthStr=sourceTime.substring(5, 7);
+		dayStr=sourceTime.substring(8, 10);
+		hourStr=sourceTime.substring(11, 13);
+		minuteStr=sourceTime.substring(14, 16);
+		secondStr=sourceTime.substring(17, 19);
 		// Everything after the separator at index 19 counts as milliseconds, e.g. "2020-01-02
 		// 03:04:05,007" gives "007".
-		minSecond=tempStr.substring(20);
+		millSecondStr=sourceTime.substring(20);
 		
 		result = yearStr + "年" + monthStr + "月" + dayStr + "日"
 				+ " " + hourStr + "时" + minuteStr + "分" + secondStr + "秒"
-				+ "," + minSecond + "毫秒";
+				+ "," + millSecondStr + "毫秒";
 
 		return result;
 	}
