@@ -8,15 +8,15 @@ public class IntStringToHexString {
 
 		String hexString = "";
 
-		int _int = Integer.parseInt(intString);
+		int intValue = Integer.parseInt(intString);
 		// Only 0..65535 is accepted, the range of two unsigned bytes.
-		if (_int < 0 || _int > 65535) {
+		if (intValue < 0 || intValue > 65535) {
 			throw new Exception("输入数据必须在0~65535之间");
 		}
 		// byteLength sets the width of the big-endian output, e.g. 10 with 4 bytes gives four
 		// bytes ending in 0A.
-		byte[] _intBytes = ByteArrayUtil.BigEndian.toByteArray(_int, byteLength);
-		hexString = ByteArrayUtil.toHexString(_intBytes);
+		byte[] intBytes = ByteArrayUtil.BigEndian.toByteArray(intValue, byteLength);
+		hexString = ByteArrayUtil.toHexString(intBytes);
 		return hexString;
 
 	}
@@ -25,15 +25,15 @@ public class IntStringToHexString {
 
 		String hexString = "";
 
-		byte[] _StringByte = ByteArrayUtil.hexString2Bytes(pHexString);
+		byte[] hexBytes = ByteArrayUtil.hexString2Bytes(pHexString);
 		// The hex input is read as a big-endian int and then written out again at the requested
 		// width, so "0A" at 4 bytes gives the same result as intStringToHexString("10", 4).
-		int _int = ByteArrayUtil.BigEndian.toInt(_StringByte);
-		if (_int < 0 || _int > 65535) {
+		int intValue = ByteArrayUtil.BigEndian.toInt(hexBytes);
+		if (intValue < 0 || intValue > 65535) {
 			throw new Exception("输入数据必须在0~65535之间");
 		}
-		byte[] _intBytes = ByteArrayUtil.BigEndian.toByteArray(_int, byteLength);
-		hexString = ByteArrayUtil.toHexString(_intBytes);
+		byte[] intBytes = ByteArrayUtil.BigEndian.toByteArray(intValue, byteLength);
+		hexString = ByteArrayUtil.toHexString(intBytes);
 		return hexString;
 
 	}
